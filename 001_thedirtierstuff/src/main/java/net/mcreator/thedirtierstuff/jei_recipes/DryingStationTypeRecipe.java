@@ -1,0 +1,144 @@
+package net.mcreator.thedirtierstuff.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe with one ingredient and one output. Parsing from JSON always fills exactly one ingredient
+ * slot.
+ */
+public class DryingStationTypeRecipe implements Recipe<SimpleContainer> {
+
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public DryingStationTypeRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if (pLevel.m_5776_())
+            return false;
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    /**
+     * Returns the stored output instance itself, whereas m_8043_ returns output.m_41777_().
+     */
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    /**
+     * The RegistryAccess argument is ignored, which is why callers in this package pass null.
+     */
+    @Override
+    public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return DryingStationTypeRecipe.Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<DryingStationTypeRecipe> {
+        private Type() {
+        }
+
+        public static final DryingStationTypeRecipe.Type INSTANCE = new DryingStationTypeRecipe.Type();
+        public static final String ID = "drying_station_type";
+    }
+
+    public static class Serializer implements RecipeSerializer<DryingStationTypeRecipe> {
+        public static final DryingStationTypeRecipe.Serializer INSTANCE = new DryingStationTypeRecipe.Serializer();
+
+        /**
+         * Same namespace and path as Type.ID and the category UID; renaming one without the others
+         * splits them apart.
+         */
+        public static final ResourceLocation ID = new ResourceLocation("the_dirtier_stuff", "drying_station_type");
+
+        @Override
+        public DryingStationTypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // Exactly one slot is filled from "ingredients". An empty array makes JsonArray.get
+            // throw, and any entries after the first are ignored.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new DryingStationTypeRecipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        public @Nullable DryingStationTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // Reads in the order m_6178_ writes: a count, each ingredient, then the output. The
+            // count comes from the buffer, not the fixed JSON size of 1.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            ItemStack output = buf.m_130267_();
+            return new DryingStationTypeRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, DryingStationTypeRecipe recipe) {
+            buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+            // Must stay after the ingredient loop so the order matches what m_8005_ reads.
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}
