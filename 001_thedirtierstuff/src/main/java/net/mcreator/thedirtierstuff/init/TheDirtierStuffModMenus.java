@@ -2,8 +2,10 @@ package net.mcreator.thedirtierstuff.init;
 
 import net.mcreator.thedirtierstuff.world.inventory.BlenderBookGUIMenu;
 import net.mcreator.thedirtierstuff.world.inventory.BlenderGUIMenu;
+import net.mcreator.thedirtierstuff.world.inventory.BrewingBookMenu;
 import net.mcreator.thedirtierstuff.world.inventory.ChemistSetBookGUIMenu;
 import net.mcreator.thedirtierstuff.world.inventory.ChemistSetGUIMenu;
+import net.mcreator.thedirtierstuff.world.inventory.DrugRecipesMenu;
 import net.mcreator.thedirtierstuff.world.inventory.DryingTableBookGUIMenu;
 import net.mcreator.thedirtierstuff.world.inventory.DryingTableGUIMenu;
 import net.mcreator.thedirtierstuff.world.inventory.PackingStationGUIMenu;
@@ -32,4 +34,16 @@ public class TheDirtierStuffModMenus {
 	public static final RegistryObject<MenuType<ChemistSetBookGUIMenu>> CHEMIST_SET_BOOK_GUI = REGISTRY.register("chemist_set_book_gui", () -> IForgeMenuType.create(ChemistSetBookGUIMenu::new));
 	public static final RegistryObject<MenuType<DryingTableBookGUIMenu>> DRYING_TABLE_BOOK_GUI = REGISTRY.register("drying_table_book_gui", () -> IForgeMenuType.create(DryingTableBookGUIMenu::new));
 	public static final RegistryObject<MenuType<StoveGUIMenu>> STOVE_GUI = REGISTRY.register("stove_gui", () -> IForgeMenuType.create(StoveGUIMenu::new));
+	/*
+	 * Queues the mod's two menu types in a Forge deferred register. TheDirtierStuffModScreens later
+	 * reads them from there to attach client screens, so the registry names here are the ids the
+	 * client and server agree on when a menu opens.
+	 */
+	/**
+	 * IForgeMenuType.create expects a factory taking a window id, the player's inventory and a
+	 * buffer of extra data from the server. So BrewingBookMenu and DrugRecipesMenu need
+	 * constructors with exactly that shape for these method references to compile.
+	 */
+	public static final RegistryObject<MenuType<BrewingBookMenu>> BREWING_BOOK = REGISTRY.register("brewing_book", () -> IForgeMenuType.create(BrewingBookMenu::new));
+	public static final RegistryObject<MenuType<DrugRecipesMenu>> DRUG_RECIPES = REGISTRY.register("drug_recipes", () -> IForgeMenuType.create(DrugRecipesMenu::new));
 }

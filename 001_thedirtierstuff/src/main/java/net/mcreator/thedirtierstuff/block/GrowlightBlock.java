@@ -1,0 +1,13 @@
+package net.mcreator.thedirtierstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Grow light: a lamp block giving light 15, so crops grow under it.
+ */
+public class GrowlightBlock extends Block {
+	public GrowlightBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thedirtierstuff.item;
+
+import net.mcreator.thedirtierstuff.procedures.LeanPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Lean: can be drunk even when full; once drunk,
+ * LeanPlayerFinishesUsingItemProcedure gives its effects.
+ */
+public class LeanItem extends Item {
+	public LeanItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		LeanPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
