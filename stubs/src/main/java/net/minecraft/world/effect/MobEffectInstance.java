@@ -1,0 +1,10 @@
+// Part of the plain stand-in of Minecraft/Forge/JEI: only the members the mod calls.
+package net.minecraft.world.effect;
+
+/** An effect given for a duration in ticks at a zero-based amplifier. */
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	@Override
+	public String toString() {
+		return effect + " for " + duration + " ticks at amplifier " + amplifier;
+	}
+}
