@@ -1,0 +1,12 @@
+// Part of the plain stand-in of Minecraft/Forge/JEI: only the members the mod calls.
+package mezz.jei.api.gui.drawable;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+
+	void draw(GuiGraphics guiGraphics, int xOffset, int yOffset);
+}

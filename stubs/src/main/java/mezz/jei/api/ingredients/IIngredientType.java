@@ -1,0 +1,6 @@
+// Part of the plain stand-in of Minecraft/Forge/JEI: only the members the mod calls.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}
