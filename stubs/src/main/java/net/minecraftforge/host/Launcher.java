@@ -43,8 +43,14 @@ public class Launcher {
 		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 	}
 
+	/** The mod's entry of that name, else the vanilla one. */
+	private static <T> T entry(net.minecraftforge.registries.IForgeRegistry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : "the_dirtier_stuff:" + id));
+		return value != null ? value : registry.getValue(new ResourceLocation(id));
+	}
+
 	private static Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "the_dirtier_stuff:" + id));
+		Item item = entry(ForgeRegistries.ITEMS, id);
 		if (item == null)
 			throw new IllegalArgumentException("no item " + id);
 		return item;
@@ -56,12 +62,12 @@ public class Launcher {
 		var player = ModLoader.player;
 		Minecraft mc = Minecraft.m_91087_();
 		AbstractContainerMenu menu = player.f_36096_;
+		var screenBefore = mc.f_91080_;
 		switch (a[0]) {
 		case "place": {
-			ResourceLocation id = new ResourceLocation(a[4].contains(":") ? a[4] : "the_dirtier_stuff:" + a[4]);
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			Block block = entry(ForgeRegistries.BLOCKS, a[4]);
 			if (block == null)
-				return "no block " + id;
+				return "no block " + a[4];
 			Direction look = a.length > 5 ? Direction.valueOf(a[5].toUpperCase()) : Direction.NORTH;
 			level.m_7731_(pos(a), block.m_5573_(new BlockPlaceContext(look)), 3);
 			return "placed " + level.m_8055_(pos(a)) + " at " + pos(a) + events();
@@ -96,12 +102,12 @@ public class Launcher {
 				player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, level, player));
 				out += ", " + anim + " finished, effects " + player.m_21220_().subList(before, player.m_21220_().size());
 			}
-			return out + screen() + events();
+			return out + screen(screenBefore) + events();
 		}
 		case "click": {
 			BlockState state = level.m_8055_(pos(a));
 			InteractionResult result = state.m_60734_().m_6227_(state, level, pos(a), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(a), Direction.UP));
-			return "clicked " + state + ": " + result + screen() + events();
+			return "clicked " + state + ": " + result + screen(screenBefore) + events();
 		}
 		case "put": {
 			if (menu == null)
@@ -142,9 +148,9 @@ public class Launcher {
 		}
 	}
 
-	private static String screen() {
+	private static String screen(Object before) {
 		var screen = Minecraft.m_91087_().f_91080_;
-		return screen == null ? "" : ", screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"";
+		return screen == null || screen == before ? "" : ", screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"";
 	}
 
 	private static String events() {
