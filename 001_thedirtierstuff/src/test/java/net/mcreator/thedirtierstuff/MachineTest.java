@@ -38,6 +38,15 @@ class MachineTest {
 	}
 
 	@Test
+	void dryingTableScreenShowsOneArrowForEachPartOfItsProgress() {
+		make("drying_table", 405, "DryingTableGUIScreen");
+		run("put", "0", "tobacco_leaf");
+		run("tick", "150");
+		String drawn = run("draw");
+		assertEquals(16, drawn.split("textures/screens/arrow").length - 1, drawn);
+	}
+
+	@Test
 	void blenderMakesCocaineAndPlaysItsSound() {
 		run("place", "410", "0", "0", "blender");
 		run("click", "410", "0", "0");
