@@ -54,7 +54,6 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
+		items.clear();
 	}
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Stream;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -35,6 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -74,8 +76,8 @@ public class ModLoader {
 						bus.addListener(m.getParameterTypes()[0], e -> invoke(m, e));
 		}
 		dispatch(bus, new FMLConstructModEvent());
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.RECIPE_SERIALIZERS))
-			bus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
+		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.RECIPE_SERIALIZERS))
+			bus.post(new RegisterEvent(registry));
 		dispatch(bus, new FMLClientSetupEvent());
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
@@ -96,7 +98,7 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("farmland"), Blocks.f_50093_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("dirt"), Blocks.f_50493_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("jukebox"), Blocks.f_50131_);
-		MobEffects.f_19596_.m_19483_();
+		Objects.requireNonNull(MobEffects.f_19596_);
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

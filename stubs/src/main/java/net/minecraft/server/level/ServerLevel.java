@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** The level the server ticks: each tick runs the scheduled ticks that are due, where their block still stands. */
 public class ServerLevel extends Level {
@@ -17,8 +18,10 @@ public class ServerLevel extends Level {
 			if (t.due() <= time)
 				due.add(t);
 		ticks.removeAll(due);
-		for (ScheduledTick t : due)
-			if (m_8055_(t.pos()).m_60734_() == t.block())
-				t.block().m_213897_(m_8055_(t.pos()), this, t.pos(), random);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				t.block().m_213897_(state, this, t.pos(), random);
+		}
 	}
 }

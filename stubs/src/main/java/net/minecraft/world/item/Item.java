@@ -28,10 +28,6 @@ public class Item {
 		return maxStackSize;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
 		return food != null ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);

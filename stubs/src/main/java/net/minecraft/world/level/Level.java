@@ -102,10 +102,6 @@ public class Level implements LevelAccessor {
 		return REGISTRY_ACCESS;
 	}
 
-	public long m_46467_() {
-		return time;
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		events.add("sound " + sound + " at " + pos);
 	}

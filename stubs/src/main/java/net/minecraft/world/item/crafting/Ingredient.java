@@ -2,16 +2,12 @@
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonSyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Any one of a list of items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -34,13 +30,8 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** Reads {"item": id} or an array of such objects. */
 	public static Ingredient m_43917_(JsonElement json) {
 		List<Item> items = new ArrayList<>();
-		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
-			String id = GsonHelper.m_13906_(e.getAsJsonObject(), "item");
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-			if (item == null)
-				throw new JsonSyntaxException("Unknown item '" + id + "'");
-			items.add(item);
-		}
+		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
+			items.add(ShapedRecipe.m_151278_(e.getAsJsonObject()));
 		return new Ingredient(items);
 	}
 

@@ -24,10 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_96539_ = title;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	public Component m_96636_() {
 		return f_96539_;
 	}
