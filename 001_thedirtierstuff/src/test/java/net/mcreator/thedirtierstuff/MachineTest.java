@@ -77,9 +77,13 @@ class MachineTest {
 	}
 
 	@Test
-	void noOutputForInputsOfNoRecipe() {
+	void noOutputForInputsOfNoRecipeThatStillGiveAComparatorSignal() {
 		String slots = make("chemist_set", 450, "ChemistSetGUIScreen", "pill_capsule", "opium");
 		assertTrue(slots.contains("0: 1 the_dirtier_stuff:pill_capsule") && slots.contains("2: empty"), slots);
+		String held = run("block", "450", "0", "0");
+		assertTrue(held.matches(".* signal [1-9][0-9]*"), held);
+		run("place", "451", "0", "0", "chemist_set");
+		assertTrue(run("block", "451", "0", "0").endsWith(" signal 0"));
 	}
 
 	@Test

@@ -84,7 +84,8 @@ public class Launcher {
 		case "block": {
 			BlockState state = level.m_8055_(pos(a));
 			var be = level.m_7702_(pos(a));
-			return state + (be == null ? "" : " progress " + be.getPersistentData().m_128459_("progress"));
+			return state + (be == null ? "" : " progress " + be.getPersistentData().m_128459_("progress"))
+					+ (state.m_60734_().m_7278_(state) ? " signal " + state.m_60734_().m_6782_(state, level, pos(a)) : "");
 		}
 		case "give": {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
@@ -142,7 +143,7 @@ public class Launcher {
 		case "jei":
 			return String.join("\n", ModLoader.JEI.report());
 		case "help":
-			return "place x y z block [facing] | tick n | sky n | light x y z | block x y z | give item [n] | use | click x y z | put slot item [n] | slots | draw | close | jei";
+			return "place x y z block [look] | tick n | sky n | light x y z | block x y z | give item [n] | use | click x y z | put slot item [n] | slots | draw | close | jei";
 		default:
 			return "unknown command " + a[0] + "; type help";
 		}

@@ -3,6 +3,7 @@ package net.minecraftforge.host;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import io.netty.buffer.Unpooled;
 import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Method;
@@ -20,6 +21,7 @@ import java.util.stream.Stream;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,7 +46,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * mod-bus @Mod.EventBusSubscriber classes under each root holding META-INF/mods.toml, builds the
  * mod, attaches the subscribers, fires the construct event, the registry events (blocks, items,
  * then the rest) and client setup; then makes the level and player, loads data/<ns>/recipes/*.json
- * through the registered serializers and runs the @JeiPlugin classes. Roots must be directories.
+ * through the registered serializers, keeping each recipe as the client receives it (written and read
+ * back in the serializer's network form), and runs the @JeiPlugin classes. Roots must be directories.
  */
 public class ModLoader {
 	public static ServerLevel level;
@@ -122,9 +125,16 @@ public class ModLoader {
 			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
 			if (serializer == null)
 				throw new IllegalStateException("Unknown recipe type " + json.get("type") + " in " + id);
-			Recipe<?> recipe = serializer.m_6729_(id, json);
-			level.m_7465_().add(recipe);
+			level.m_7465_().add(sent(serializer, serializer.m_6729_(id, json)));
 		}
+	}
+
+	/** The recipe as the client receives it: written by its serializer's m_6178_, read back by its m_8005_. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> T sent(RecipeSerializer<T> serializer, Recipe<?> recipe) {
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		serializer.m_6178_(buf, (T) recipe);
+		return serializer.m_8005_(recipe.m_6423_(), buf);
 	}
 
 	private static Path find(String path) {
