@@ -98,6 +98,17 @@ class MachineTest {
 	}
 
 	@Test
+	void machineKeepsItsContentsAndProgressWhenTheWorldIsReopened() {
+		make("drying_table", 480, "DryingTableGUIScreen");
+		run("put", "0", "coca_leaf");
+		run("tick", "100");
+		run("reload");
+		run("click", "480", "0", "0");
+		run("tick", "130");
+		assertTrue(run("slots").contains("1: 1 the_dirtier_stuff:dried_coca_leaf"));
+	}
+
+	@Test
 	void machineDropsItsContentsWhenBroken() {
 		make("drying_table", 460, "DryingTableGUIScreen");
 		run("put", "0", "coca_leaf");

@@ -140,10 +140,14 @@ public class Launcher {
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_7933_(256, 0, 0);
 			return "closed";
+		case "reload":
+			player.m_6915_();
+			level.reload();
+			return "saved and reopened the world";
 		case "jei":
 			return String.join("\n", ModLoader.JEI.report());
 		case "help":
-			return "place x y z block [look] | tick n | sky n | light x y z | block x y z | give item [n] | use | click x y z | put slot item [n] | slots | draw | close | jei";
+			return "place x y z block [look] | tick n | sky n | light x y z | block x y z | give item [n] | use | click x y z | put slot item [n] | slots | draw | close | reload | jei";
 		default:
 			return "unknown command " + a[0] + "; type help";
 		}

@@ -1,6 +1,8 @@
 // Part of the plain stand-in of Minecraft/Forge/JEI: only the members the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A count of one item; the empty stack has no item. */
@@ -53,6 +55,18 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	/** Writes the item's id and the count into tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		tag.m_128405_("Count", count);
+		return tag;
+	}
+
+	/** The stack that m_41739_ wrote into tag. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

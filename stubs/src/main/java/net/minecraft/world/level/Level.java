@@ -47,6 +47,11 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Saves every block entity and reads it back into a new one, as closing and reopening the world does. */
+	public void reload() {
+		blockEntities.replaceAll((pos, blockEntity) -> BlockEntity.m_155241_(pos, m_8055_(pos), blockEntity.m_187480_()));
+	}
+
 	public void removeBlockEntity(BlockPos pos) {
 		blockEntities.remove(pos);
 	}

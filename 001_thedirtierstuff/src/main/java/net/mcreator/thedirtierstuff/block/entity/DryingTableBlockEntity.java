@@ -6,8 +6,10 @@ import net.mcreator.thedirtierstuff.init.TheDirtierStuffModBlockEntities;
 import net.mcreator.thedirtierstuff.world.inventory.DryingTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +24,20 @@ public class DryingTableBlockEntity extends RandomizableContainerBlockEntity {
 
 	public DryingTableBlockEntity(BlockPos position, BlockState state) {
 		super(TheDirtierStuffModBlockEntities.DRYING_TABLE.get(), position, state);
+	}
+
+	/** Reads the stacks back when the world loads, so the contents outlive a save. */
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
