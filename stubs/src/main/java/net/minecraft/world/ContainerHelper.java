@@ -18,8 +18,10 @@ public class ContainerHelper {
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		CompoundTag items = tag.m_128469_("Items");
-		for (String slot : items.m_128431_())
-			if (Integer.parseInt(slot) < stacks.size())
-				stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(items.m_128469_(slot)));
+		for (String key : items.m_128431_()) {
+			int slot = Integer.parseInt(key);
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(items.m_128469_(key)));
+		}
 	}
 }
