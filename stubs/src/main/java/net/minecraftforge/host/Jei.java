@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import mezz.jei.api.IModPlugin;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
@@ -131,7 +130,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 			lines.add("category " + type.getUid() + " \"" + category.getTitle().getString() + "\" icon " + category.getIcon() + " background " + g.drawn() + " catalysts " + catalysts.getOrDefault(type, List.of()));
 			for (Object recipe : recipes.getOrDefault(type, List.of())) {
 				List<String> slots = new ArrayList<>();
-				((IRecipeCategory) category).setRecipe((IRecipeLayoutBuilder) (role, x, y) -> slot(slots, role, x, y), recipe, new IFocusGroup() {
+				((IRecipeCategory) category).setRecipe((role, x, y) -> slot(slots, role, x, y), recipe, new IFocusGroup() {
 				});
 				lines.add("  recipe " + slots);
 			}
